@@ -1,0 +1,107 @@
+package net.mcreator.arkadiamod.item;
+
+import net.mcreator.arkadiamod.ArkadiamodModElements;
+import net.mcreator.arkadiamod.block.Arkanitebloctier3Block;
+import net.mcreator.arkadiamod.itemgroup.ArkadiaModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArkadiamodModElements.ModElement.Tag
+public class ArkaniteTier3Item extends ArkadiamodModElements.ModElement {
+	@ObjectHolder("arkadiamod:arkanite_tier_3_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("arkadiamod:arkanite_tier_3_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("arkadiamod:arkanite_tier_3_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("arkadiamod:arkanite_tier_3_boots")
+	public static final Item boots = null;
+	public ArkaniteTier3Item(ArkadiamodModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{7, 12, 14, 7}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Arkanitebloctier3Block.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "arkanite_tier_3";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 5f;
+			}
+		};
+		elements.items.add(()
+
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArkadiaModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "arkadiamod:textures/models/armor/armor_t3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("arkanite_tier_3_helmet"));
+		elements.items.add(()
+
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArkadiaModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "arkadiamod:textures/models/armor/armor_t3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("arkanite_tier_3_chestplate"));
+		elements.items.add(()
+
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArkadiaModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "arkadiamod:textures/models/armor/armor_t3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("arkanite_tier_3_leggings"));
+		elements.items.add(()
+
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArkadiaModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "arkadiamod:textures/models/armor/armor_t3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("arkanite_tier_3_boots"));
+	}
+}
