@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	/** createIcon: the stack drawn on the tab */
+	public abstract ItemStack func_78016_d();
+}

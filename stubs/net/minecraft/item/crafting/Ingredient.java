@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	/** EMPTY */
+	public static final Ingredient field_193370_a = new Ingredient();
+	public final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	/** fromStacks */
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
