@@ -127,8 +127,7 @@ public class StandInGame {
 			BlockState state = new BlockState();
 			return line + String.format(", hardness %s, resistance %s, light %d, tool %s level %d, requires tool %s, opacity %d, drops %s",
 					properties.hardness, properties.resistance, properties.lightLevel.applyAsInt(state), properties.harvestTool, properties.harvestLevel,
-					properties.requiresTool,
-					block.func_200011_d(state, null, null), block.func_220076_a(state, new LootContext.Builder()));
+					properties.requiresTool, block.func_200011_d(state, null, null), block.func_220076_a(state, new LootContext.Builder()));
 		}
 		if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
