@@ -48,7 +48,7 @@ class ArkadiamodModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertEquals("arkadiamod", item.getRegistryName().namespace));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("arkadiamod:arkanitebloctier_2")), Arkanitebloctier2Block.block);
 		assertSame(item("arkanite_tier_3_leggings"), ArkaniteTier3Item.legs);
-		assertSame(item("admin_sword"), AdminSwordItem.block);
+		assertSame(item("admin_sword"), AdminSwordItem.item);
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class ArkadiamodModTest {
 
 	@Test
 	void adminSwordHitsHardAndDoesNotBurn() {
-		SwordItem sword = (SwordItem) AdminSwordItem.block;
+		SwordItem sword = (SwordItem) AdminSwordItem.item;
 		assertEquals(100000f, sword.attackDamage);
 		assertEquals(99999, sword.tier.func_200926_a());
 		assertTrue(sword.properties.immuneToFire);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArkadiamodModElements.ModElement.Tag
 public class AdminSwordItem extends ArkadiamodModElements.ModElement {
 	@ObjectHolder("arkadiamod:admin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdminSwordItem(ArkadiamodModElements instance) {
 		super(instance, 34);
